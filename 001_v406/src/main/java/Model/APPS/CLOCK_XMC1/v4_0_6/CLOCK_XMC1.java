@@ -85,7 +85,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
      * come after the steps it reads. Worked example with a desired MCLK of 20: divider 1.6, idiv
      * 1, fdiv 153, actual MCLK about 20.03, and about 40.06 for PCLK when "2 x MCLK" is selected.
      */
-    public CLOCK_XMC1(final DaveEnv daveEnv) {
+    public CLOCK_XMC1(final DaveEnv daveEnv) throws Throwable {
         super(daveEnv);
         // Each index refers to the name in the same slot of $createCallSiteArray_1, for example 36
         // is "MF" and 38 is "gfloat_mclkdesfrq". Adding or moving a call means renumbering both
@@ -189,7 +189,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
      * templates under a different output name, for example clock_xmc1_confc.tmpl becomes
      * clock_xmc1_conf.c. The return value is that of the last generate call.
      */
-    public static Object generateFiles() {
+    public static Object generateFiles() throws Throwable {
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         $getCallSiteArray[75].callStatic(CLOCK_XMC1.class, "clock_xmc1.c", "clock_xmc1.c");
         $getCallSiteArray[76].callStatic(CLOCK_XMC1.class, "clock_xmc1.h", "clock_xmc1.h");
@@ -202,7 +202,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
      * This forwards a call by name through the metaclass of this instance. The name is passed
      * through a GString only to turn it into a String, and args is spread as the argument list.
      */
-    public Object this$dist$invoke$4(String name, Object args) {
+    public Object this$dist$invoke$4(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC1.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -211,7 +211,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
      * This sets a property by name through the metaclass, so a setter on this class or on its
      * parents is used if one exists.
      */
-    public void this$dist$set$4(String name, Object value) {
+    public void this$dist$set$4(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC1.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -219,7 +219,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
     /**
      * This reads a property by name through the metaclass, the counterpart of this$dist$set$4.
      */
-    public Object this$dist$get$4(String name) {
+    public Object this$dist$get$4(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC1.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -603,7 +603,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         return super.this$dist$get$2(s);
     }
 
-    public Object super$4$this$dist$invoke$3(String s, Object o) {
+    public Object super$4$this$dist$invoke$3(String s, Object o) throws Throwable {
         return super.this$dist$invoke$3(s, o);
     }
 
@@ -635,7 +635,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         return super.MVirtualResourceGroup(o, list);
     }
 
-    public void super$4$this$dist$set$3(String s, Object o) {
+    public void super$4$this$dist$set$3(String s, Object o) throws Throwable {
         super.this$dist$set$3(s, o);
     }
 
@@ -643,7 +643,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         super.super$3$this$dist$set$2(s, o);
     }
 
-    public Object super$4$this$dist$get$3(String s) {
+    public Object super$4$this$dist$get$3(String s) throws Throwable {
         return super.this$dist$get$3(s);
     }
 
@@ -798,7 +798,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * Property lookups in this closure resolve against its owner, the CLOCK_XMC1 instance, so
          * gfloat_mclkdesfrq is the owner's widget.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             // userfreq holds twice the desired MCLK: a desired 20 gives 40.
             final float userfreq = DefaultTypeTransformation.floatUnbox($getCallSiteArray[0].call(2, $getCallSiteArray[1].callGroovyObjectGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this))));
@@ -807,7 +807,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             return $getCallSiteArray[3].call(dco_clock.get(), userfreq);
         }
 
-        public Float getDco_clock() {
+        public Float getDco_clock() throws Throwable {
             $getCallSiteArray();
             return (Float) ScriptBytecodeAdapter.castToType(dco_clock.get(), Float.class);
         }
@@ -815,7 +815,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         /**
          * The no-argument form delegates with null, and doCall(Object) ignores its argument.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -884,7 +884,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             // The divider is floored to its integer part: 1.6 gives 1, 256.3 gives 256, and the
             // check below then turns 256 into 255.
@@ -907,7 +907,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             return i_div;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -980,7 +980,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             // This reads idiv_value, which is already clamped to 255, not the divider itself, so
             // the clamp is what decides the zero case below.
@@ -1019,7 +1019,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             return f_div;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1100,7 +1100,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * The divisor idiv + fdiv / 256 rebuilds the divider from its two parts. 1 + 153 / 256 =
          * 1.59765625.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] $getCallSiteArray = $getCallSiteArray();
             // Both parts are rounded down, so the divisor never exceeds the exact divider and the
             // result is at or slightly above the desired MCLK: 64 / (2 * 1.59765625) is about
@@ -1115,12 +1115,12 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             return mclk_actfreq;
         }
 
-        public Float getDco_clock() {
+        public Float getDco_clock() throws Throwable {
             $getCallSiteArray();
             return (Float) ScriptBytecodeAdapter.castToType(dco_clock.get(), Float.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1197,7 +1197,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * This reads the actual MCLK widget, so it relies on the mclkactfrq step having been set
          * up before it in the constructor.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             final float mclk_actfreq = DefaultTypeTransformation.floatUnbox($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)));
             if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigD() && BytecodeInterface8.isOrigF() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -1223,7 +1223,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             return $const$0;
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1301,12 +1301,12 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1374,12 +1374,12 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             return $getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1448,13 +1448,13 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             // Any other value, including none, gives false.
             return ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), "External Clock");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -1523,14 +1523,14 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             final CallSite[] $getCallSiteArray = $getCallSiteArray();
             // This and _closure8 read the same combo and compare it with different strings, so at
             // most one of the two conditions holds at a time.
             return ScriptBytecodeAdapter.compareEqual($getCallSiteArray[0].callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)), "DCO2");
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }

@@ -156,7 +156,7 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
    * Every widget field is final, so each one is assigned exactly once here. Each is created by a
    * dynamic call on this instance and cast to its widget type.
    */
-  public CLOCK_XMC1_GUI(DaveEnv daveEnv) {
+  public CLOCK_XMC1_GUI(DaveEnv daveEnv) throws Throwable {
     super(daveEnv);
     // Builds every widget in a fixed order. Each callSites[i] below is bound to the name stored at
     // ar[i] in $createCallSiteArrayNames, so a widget's index and its name there must always
@@ -185,21 +185,21 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
     this.glabel_rtcclksrc = (GLabel) ScriptBytecodeAdapter.castToType(callSites[11].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "glabel_rtcclksrc", "text", "RTC clock source:", "enabled", true, "visible", true})), GLabel.class);
   }
 
-  public Object this$dist$invoke$3(String methodName, Object args) {
+  public Object this$dist$invoke$3(String methodName, Object args) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     // The GStringImpl with empty text on both sides yields just methodName as a String.
     // despreadList places args as the single positional argument of the dynamic call.
     return (Object) ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC1_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
   }
 
-  public void this$dist$set$3(String fldName, Object value) {
+  public void this$dist$set$3(String fldName, Object value) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     // Sets the named property through the Groovy runtime using the same name conversion as
     // this$dist$invoke$3.
     ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC1_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
   }
 
-  public Object this$dist$get$3(String fldName) {
+  public Object this$dist$get$3(String fldName) throws Throwable {
     CallSite[] callSites = $getCallSiteArray();
     // Reads the named property through the Groovy runtime; the name is converted the same way as
     // above.
