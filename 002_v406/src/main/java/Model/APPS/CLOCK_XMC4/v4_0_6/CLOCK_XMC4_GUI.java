@@ -1,8 +1,19 @@
 package Model.APPS.CLOCK_XMC4.v4_0_6;
 
-import java.math.BigDecimal;
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import ifx.davex.app.manifest.*;
+import ifx.davex.manifest.enumeration.RequiringMode;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 
 /**
  * Declares and constructs the widgets of the CLOCK_XMC4 configuration page. All widgets are public
@@ -244,5 +255,162 @@ public abstract class CLOCK_XMC4_GUI extends ifx.davex.app.manifest.AppManifest 
 		// visible from the start. The 80MHz limit in its text is lower than the 120 maximum
 		// allowed on gfloat_dia_extclkoutfreq and gfloat_extclkfreqact.
 		gmessage_extclkoutfreq                          = (ifx.davex.app.manifest.GMessage)                                                                                                                                             GMessage(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gmessage_extclkoutfreq", "text", "The output frequency at the pin is not supported (max. 80MHz).", "isError", false, "visible", true}));
+	}
+
+	// named access and bridges to inherited members, used by the Groovy runtime
+	public Object this$dist$invoke$3(String methodName, Object args) throws Throwable {
+		return (Object) ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+	}
+
+	public void this$dist$set$3(String fldName, Object value) throws Throwable {
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+	}
+
+	public Object this$dist$get$3(String fldName) throws Throwable {
+		return (Object) ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+	}
+
+	public GIndexCombo super$3$GIndexCombo(Map map) {
+		return super.GIndexCombo(map);
+	}
+
+	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1) {
+		super.addIfAndOnlyIfConstraint(constraint, constraint1);
+	}
+
+	public void super$3$addIfAndOnlyIfConstraint(SolverConstraint constraint, SolverConstraint constraint1, Object o) {
+		super.addIfAndOnlyIfConstraint(constraint, constraint1, o);
+	}
+
+	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1) {
+		return super.MRequiredApp(s, o, mode, s1);
+	}
+
+	public void super$1$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	public GTab super$3$GTab(Map map) {
+		return super.GTab(map);
+	}
+
+	public HashMap super$3$__getInfoMap() {
+		return super.__getInfoMap();
+	}
+
+	public void super$3$addAllDifferentUriConstraint(List list) {
+		super.addAllDifferentUriConstraint(list);
+	}
+
+	public GIndexGroup super$3$GIndexGroup(Map map) {
+		return super.GIndexGroup(map);
+	}
+
+	public void super$3$addLinearConstraint(SolverVariable variable, SolverVariable variable1, Object o, Object o1) {
+		super.addLinearConstraint(variable, variable1, o, o1);
+	}
+
+	public MF super$3$MF(Closure closure, Class c, List list) {
+		return super.MF(closure, c, list);
+	}
+
+	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode, String s1, Object o1) {
+		return super.MRequiredApp(s, o, mode, s1, o1);
+	}
+
+	public MRequiredApp super$3$MRequiredApp(String s, Object o, RequiringMode mode) {
+		return super.MRequiredApp(s, o, mode);
+	}
+
+	public GMessage super$3$GMessage(Map map) {
+		return super.GMessage(map);
+	}
+
+	public GFloat super$3$GFloat(Map map) {
+		return super.GFloat(map);
+	}
+
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list, Object o1) {
+		return super.MVirtualResourceGroup(o, list, o1);
+	}
+
+	public void super$1$notifyAll() {
+		super.notifyAll();
+	}
+
+	public GString super$3$GString(Map map) {
+		return super.GString(map);
+	}
+
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o, Object o1) {
+		super.addResourcePropertyConstraint(group, s, o, o1);
+	}
+
+	public ArrayList super$3$__getReqApps() {
+		return super.__getReqApps();
+	}
+
+	public GString super$3$GString() {
+		return super.GString();
+	}
+
+	public boolean super$1$equals(Object o) {
+		return super.equals(o);
+	}
+
+	public SolverVariable super$3$SolverVariable() {
+		return super.SolverVariable();
+	}
+
+	public String super$3$toString() {
+		return super.toString();
+	}
+
+	public GCombo super$3$GCombo(Map map) {
+		return super.GCombo(map);
+	}
+
+	public GLink super$3$GLink(Map map) {
+		return super.GLink(map);
+	}
+
+	public Object super$3$this$dist$invoke$2(String s, Object o) {
+		return super.this$dist$invoke$2(s, o);
+	}
+
+	public String super$3$getInstanceLabel() {
+		return super.getInstanceLabel();
+	}
+
+	public MetaClass super$2$getMetaClass() {
+		return super.getMetaClass();
+	}
+
+	public MF super$3$MF(Closure closure, Class c) {
+		return super.MF(closure, c);
+	}
+
+	public GInteger super$3$GInteger(Map map) {
+		return super.GInteger(map);
+	}
+
+	public Object super$3$this$dist$get$2(String s) {
+		return super.this$dist$get$2(s);
+	}
+
+	public GInterruptPrio super$3$GInterruptPrio() {
+		return super.GInterruptPrio();
+	}
+
+	public void super$3$this$dist$set$2(String s, Object o) {
+		super.this$dist$set$2(s, o);
+	}
+
+	public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
+		super.addResourcePropertyConstraint(group, s, o);
+	}
+
+	public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object o, List list) {
+		return super.MVirtualResourceGroup(o, list);
 	}
 }
