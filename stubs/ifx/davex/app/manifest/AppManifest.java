@@ -208,9 +208,9 @@ public abstract class AppManifest implements GroovyObject {
 
     // ---- formulas, resources, signals, connections, required apps ----
 
-    public MF MF(Closure closure, Class type, List dependencies) { return new MF(closure, type, dependencies); }
+    public MF MF(Closure closure, Class type, List dependencies) { return new MF(closure, type); }
     public MF MF(Closure closure, List dependencies, Class type) { return MF(closure, type, dependencies); }
-    public MF MF(Closure closure, Class type) { return MF(closure, type, new ArrayList()); }
+    public MF MF(Closure closure, Class type) { return new MF(closure, type); }
 
     public MVirtualResourceGroup MVirtualResourceGroup(Object name, List uri, Object condition) {
         MVirtualResourceGroup group = new MVirtualResourceGroup(name, uri, condition);

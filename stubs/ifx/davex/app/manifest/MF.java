@@ -4,17 +4,13 @@ package ifx.davex.app.manifest;
 import groovy.lang.Closure;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
-import java.util.List;
-
 public class MF {
     private final Closure closure;
     private final Class type;
-    private final List dependencies;
 
-    public MF(Closure closure, Class type, List dependencies) {
+    public MF(Closure closure, Class type) {
         this.closure = closure;
         this.type = type;
-        this.dependencies = dependencies;
     }
 
     public Object evaluate() {

@@ -10,8 +10,6 @@ public class MRequiredApp {
         this.app = app;
     }
 
-    public AppManifest getApp() { return app; }
-
     /** The cell of [widgetName, property] in the required app, as a dependency list holds it. */
     public Cell __getCell(List path) {
         return app.widget(String.valueOf(path.get(0))).cell(String.valueOf(path.get(1)));
