@@ -117,6 +117,9 @@ class CLOCK_XMC4Test {
         app.setUserValue("gcheck_extclkout", "true");
         assertTrue(app.getResourceGroups().get(12).isRequired() && app.getResourceGroups().get(13).isRequired()
                 && app.getSignals().get(2).isRequired() && app.getSignals().get(3).isRequired());
+        List<AppManifest.Connection> c = app.getConnections();
+        assertEquals(List.of(app.getSignals().get(3), app.getSignals().get(4), app.getSignals().get(4), app.getSignals().get(3)),
+                List.of(c.get(c.size() - 2).from, c.get(c.size() - 2).to, c.get(c.size() - 1).from, c.get(c.size() - 1).to));
         assertFalse((Boolean) app.widget("gint_extclkplldiv").getEnabled());
         assertEquals(120f, value(app, "gfloat_extclkfreqact"));
         assertTrue(shown(app, "gmessage_extclkoutfreq"));
