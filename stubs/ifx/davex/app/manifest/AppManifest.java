@@ -204,7 +204,7 @@ public abstract class AppManifest implements GroovyObject {
     public GString GString(Map map) { return add(new GString(map)); }
     public GString GString() { return GString(new HashMap()); }
     public GTab GTab(Map map) { return add(new GTab(map)); }
-    public GTab GTAb() { return GTab(new HashMap()); }
+    public GTab GTab() { return GTab(new HashMap()); }
 
     // ---- formulas, resources, signals, connections, required apps ----
 

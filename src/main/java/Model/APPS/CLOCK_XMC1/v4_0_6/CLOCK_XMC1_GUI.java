@@ -403,8 +403,8 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
     super.addUriElementRangeConstraint(variable, o, o1);
   }
 
-  public GTab super$3$GTAb() {
-    return super.GTAb();
+  public GTab super$3$GTab() {
+    return super.GTab();
   }
 
   public GGroup super$3$GGroup() {
