@@ -107,7 +107,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         String str_device_name = ShortTypeHandling.castToString($getCallSiteArray[20].callGetProperty($getCallSiteArray[21].callGetProperty($getCallSiteArray[22].callGetProperty($getCallSiteArray[23].callGroovyObjectGetProperty(daveEnv)))));
         String str_step = ShortTypeHandling.castToString($getCallSiteArray[24].callGetProperty($getCallSiteArray[25].callGetProperty($getCallSiteArray[26].callGetProperty($getCallSiteArray[27].callGroovyObjectGetProperty(daveEnv)))));
         String str_device_package = ShortTypeHandling.castToString($getCallSiteArray[28].callGetProperty($getCallSiteArray[29].callGetProperty($getCallSiteArray[30].callGetProperty($getCallSiteArray[31].callGroovyObjectGetProperty(daveEnv)))));
-        String sofware_id = ShortTypeHandling.castToString($getCallSiteArray[32].callGetProperty($getCallSiteArray[33].callGetProperty($getCallSiteArray[34].callGetProperty($getCallSiteArray[35].callGroovyObjectGetProperty(daveEnv)))));
+        String software_id = ShortTypeHandling.castToString($getCallSiteArray[32].callGetProperty($getCallSiteArray[33].callGetProperty($getCallSiteArray[34].callGetProperty($getCallSiteArray[35].callGroovyObjectGetProperty(daveEnv)))));
 
         // The DCO value is fixed at 64 and both the divider and the actual-MCLK formulas use it. A
         // desired MCLK of 32 gives divider 64 / (2 * 32) = 1.0, idiv 1, fdiv 0 and an actual MCLK

@@ -130,7 +130,7 @@ public class CLOCK_XMC4
         String str_device_name = ShortTypeHandling.castToString($getCallSiteArray[25].call("", $getCallSiteArray[26].callGetProperty($getCallSiteArray[27].callGetProperty($getCallSiteArray[28].callGetProperty($getCallSiteArray[29].callGroovyObjectGetProperty(daveEnv))))));
         String str_step = ShortTypeHandling.castToString($getCallSiteArray[30].callGetProperty($getCallSiteArray[31].callGetProperty($getCallSiteArray[32].callGetProperty($getCallSiteArray[33].callGroovyObjectGetProperty(daveEnv)))));
         String str_device_package = ShortTypeHandling.castToString($getCallSiteArray[34].callGetProperty($getCallSiteArray[35].callGetProperty($getCallSiteArray[36].callGetProperty($getCallSiteArray[37].callGroovyObjectGetProperty(daveEnv)))));
-        String sofware_id = ShortTypeHandling.castToString($getCallSiteArray[38].callGetProperty($getCallSiteArray[39].callGetProperty($getCallSiteArray[40].callGetProperty($getCallSiteArray[41].callGroovyObjectGetProperty(daveEnv)))));
+        String software_id = ShortTypeHandling.castToString($getCallSiteArray[38].callGetProperty($getCallSiteArray[39].callGetProperty($getCallSiteArray[40].callGetProperty($getCallSiteArray[41].callGroovyObjectGetProperty(daveEnv)))));
 
         // the parts: the series from str_device_series, the device number from str_device
         boolean is_xmc4500 = (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
@@ -3306,12 +3306,9 @@ public class CLOCK_XMC4
 							.callGroovyObjectGetProperty(this)), "Normal Mode")) { // NORMAL
 																				// MODE
 				float p_div = DefaultTypeTransformation.floatUnbox(DIV_START);
-				float pDivCopy = p_div;
 				float k2_div = DefaultTypeTransformation.floatUnbox(DIV_START);
-				float k2DivCopy = k2_div;
 				float fvco = DefaultTypeTransformation
 						.floatUnbox(VCO_FREQ);
-				float vcoCopy = fvco;
 				float n_div_init = DefaultTypeTransformation
 						.floatUnbox(__$callSiteArray[2]
 								.call(__$callSiteArray[3]
@@ -3324,14 +3321,11 @@ public class CLOCK_XMC4
 												.callGroovyObjectGetProperty(__$callSiteArray[8]
 														.callGroovyObjectGetProperty(this))));
 				float n_div = n_div_init;
-				float nDivCopy = n_div;
 
 				float err = DefaultTypeTransformation
 						.floatUnbox(ZERO);
-				float errCopy = err;
 				float actpllfreq = DefaultTypeTransformation
 						.floatUnbox(ZERO);
-				float actPllFreqCopy = actpllfreq;
 
 				// Computing VCO:
 				fvco = DefaultTypeTransformation
