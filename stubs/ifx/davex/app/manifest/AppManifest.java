@@ -73,7 +73,6 @@ public abstract class AppManifest implements GroovyObject {
         return widgets.stream().filter(w -> w.getWidgetName().equals(name)).findFirst().orElse(null);
     }
 
-    public List<GWidget> getWidgets() { return widgets; }
     public List<MVirtualResourceGroup> getResourceGroups() { return resourceGroups; }
     public List<MVirtualSignal> getSignals() { return signals; }
     public List<Connection> getConnections() { return connections; }

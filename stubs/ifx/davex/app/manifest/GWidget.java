@@ -44,7 +44,6 @@ public class GWidget extends GroovyObjectSupport {
     public Object getMaxValue() { return maxValue.getValue(); }
     public void setMaxValue(Object v) { maxValue.setValue(v); }
     public Object getOptions() { return options.getValue(); }
-    public void setOptions(Object v) { options.setValue(v); }
     public Object getEnabled() { return enabled.getValue(); }
     public void setEnabled(Object v) { enabled.setValue(v); }
     public Object getVisible() { return visible.getValue(); }
@@ -53,8 +52,6 @@ public class GWidget extends GroovyObjectSupport {
     public void setText(Object v) { text.setValue(v); }
     public Object getPath() { return path.getValue(); }
     public void setPath(Object v) { path.setValue(v); }
-    public Object getIsError() { return isError.getValue(); }
-    public void setIsError(Object v) { isError.setValue(v); }
 
     @Override
     public String toString() {

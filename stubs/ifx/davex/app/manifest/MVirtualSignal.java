@@ -2,13 +2,11 @@
 package ifx.davex.app.manifest;
 
 public class MVirtualSignal {
-    private final MVirtualResourceGroup group;
     private final Object signal;
     private final Object alias;
     private final Object condition;
 
     public MVirtualSignal(MVirtualResourceGroup group, Object signal, Object alias, Object condition) {
-        this.group = group;
         this.signal = signal;
         this.alias = alias;
         this.condition = condition;
