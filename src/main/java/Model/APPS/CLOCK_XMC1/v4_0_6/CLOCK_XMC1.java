@@ -89,7 +89,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         super(daveEnv);
         // Each index refers to the name in the same slot of $createCallSiteArray_1, for example 36
         // is "MF" and 38 is "gfloat_mclkdesfrq". Adding or moving a call means renumbering both
-        // places and keeping the array length at 80.
+        // places and keeping the array length one more than the highest index.
         final CallSite[] $getCallSiteArray = $getCallSiteArray();
         // The three GFloat widgets are assigned first. The idiv and fdiv steps read the
         // divider_fraction and idiv_value fields directly while building their dependency lists,
@@ -230,7 +230,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
      */
     @Override
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != CLOCK_XMC1.class) return (MetaClass) ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != CLOCK_XMC1.class) return ScriptBytecodeAdapter.initMetaClass(this);
         else {
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {

@@ -159,7 +159,7 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
   public CLOCK_XMC1_GUI(DaveEnv daveEnv) throws Throwable {
     super(daveEnv);
     // Builds every widget in a fixed order. Each callSites[i] below is bound to the name stored at
-    // ar[i] in $createCallSiteArrayNames, so a widget's index and its name there must always
+    // array[i] in $createCallSiteArray_1, so a widget's index and its name there must always
     // change together.
     CallSite[] callSites = $getCallSiteArray();
     this.gtab_clktree_xmc1 = (GTab) ScriptBytecodeAdapter.castToType(callSites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"widgetName", "gtab_clktree_xmc1", "text", "General Settings", "enabled", true, "visible", true})), GTab.class);
@@ -186,24 +186,24 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
   }
 
   public Object this$dist$invoke$3(String methodName, Object args) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    $getCallSiteArray();
     // The GStringImpl with empty text on both sides yields just methodName as a String.
     // despreadList places args as the single positional argument of the dynamic call.
-    return (Object) ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC1_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+    return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC1_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
   }
 
   public void this$dist$set$3(String fldName, Object value) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    $getCallSiteArray();
     // Sets the named property through the Groovy runtime using the same name conversion as
     // this$dist$invoke$3.
-    ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC1_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+    ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC1_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
   }
 
   public Object this$dist$get$3(String fldName) throws Throwable {
-    CallSite[] callSites = $getCallSiteArray();
+    $getCallSiteArray();
     // Reads the named property through the Groovy runtime; the name is converted the same way as
     // above.
-    return (Object) ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC1_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+    return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC1_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
   }
 
   @Override
@@ -224,10 +224,10 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
   }
 
   public static void __$swapInit() {
-    CallSite[] callSites = $getCallSiteArray();
+    $getCallSiteArray();
     // Drops the cached call-site array just created, so the next $getCallSiteArray call rebuilds
     // it.
-    $callSiteArrayRef = null;
+    $callSiteArray = null;
     // Built from strings so each BigDecimal keeps the exact decimal text and its scale. "32.0" has
     // scale 1 and "32.00" has scale 2: compareTo treats them as equal, but equals does not, so
     // they are kept as separate constants.
@@ -535,27 +535,27 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
     super.addUriElementRangeConstraint(variable, o);
   }
 
-  static private java.lang.ref.SoftReference $callSiteArrayRef;
-  private static void $createCallSiteArrayNames(String[] ar) {
-     ar[0]="GTab";
-     ar[1]="GImage";
-     ar[2]="GCombo";
-     ar[3]="GCombo";
-     ar[4]="GFloat";
-     ar[5]="GFloat";
-     ar[6]="GFloat";
-     ar[7]="GFloat";
-     ar[8]="GFloat";
-     ar[9]="GFloat";
-     ar[10]="GFloat";
-     ar[11]="GLabel";
+  static private java.lang.ref.SoftReference $callSiteArray;
+  private static void $createCallSiteArray_1(String[] array) {
+     array[0]="GTab";
+     array[1]="GImage";
+     array[2]="GCombo";
+     array[3]="GCombo";
+     array[4]="GFloat";
+     array[5]="GFloat";
+     array[6]="GFloat";
+     array[7]="GFloat";
+     array[8]="GFloat";
+     array[9]="GFloat";
+     array[10]="GFloat";
+     array[11]="GLabel";
   }
   private static CallSiteArray $createCallSiteArray() {
       // The size must cover every call-site index the constructor uses (0 to 11 here). Adding a
       // widget needs a larger array plus a matching name entry; otherwise the constructor indexes
       // past the end.
       String[] names = new String[12];
-      $createCallSiteArrayNames(names);
+      $createCallSiteArray_1(names);
       return new CallSiteArray(CLOCK_XMC1_GUI.class,names);
   }
   private static CallSite[] $getCallSiteArray() {
@@ -563,9 +563,9 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
       // The array sits behind a SoftReference, so the garbage collector may clear it under memory
       // pressure. get() is read once into a local so a clear between the check and the use cannot
       // yield null; a cleared or unset reference is rebuilt and cached again.
-      if ( $callSiteArrayRef==null || (array=(CallSiteArray)$callSiteArrayRef.get())==null ) {
+      if ( $callSiteArray==null || (array=(CallSiteArray)$callSiteArray.get())==null ) {
           array=$createCallSiteArray();
-          $callSiteArrayRef = new java.lang.ref.SoftReference(array);
+          $callSiteArray = new java.lang.ref.SoftReference(array);
       }
       return array.array;
   }

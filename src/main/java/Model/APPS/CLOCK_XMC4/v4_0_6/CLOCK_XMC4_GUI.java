@@ -159,7 +159,7 @@ public abstract class CLOCK_XMC4_GUI extends ifx.davex.app.manifest.AppManifest 
 		gcombo_sysclksrc                                = (ifx.davex.app.manifest.GCombo)                                                                                                                                               GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_sysclksrc", "options", ScriptBytecodeAdapter.createList(new Object[]{"Main PLL Clock", "Internal Fast Oscillator"}), "value", "Main PLL Clock", "enabled", true, "visible", true, "isMandatoryValue", false}));
 		// The default USB PLL Clock is the first option.
 		gcombo_usbclksrc                                = (ifx.davex.app.manifest.GCombo)                                                                                                                                               GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_usbclksrc", "options", ScriptBytecodeAdapter.createList(new Object[]{"USB PLL Clock", "Main PLL Clock"}), "value", "USB PLL Clock", "enabled", true, "visible", true, "isMandatoryValue", false}));
-		// This is the only combo with three options. Its default, Internal Fast Oscillator, is the
+		// This combo has three options. Its default, Internal Fast Oscillator, is the
 		// source behind the 24 default of gfloat_wdtactfreq.
 		gcombo_wdtclksrc                                = (ifx.davex.app.manifest.GCombo)                                                                                                                                               GCombo(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gcombo_wdtclksrc", "options", ScriptBytecodeAdapter.createList(new Object[]{"Internal Fast Oscillator", "Standby Clock", "Main PLL Clock"}), "value", "Internal Fast Oscillator", "enabled", true, "visible", true, "isMandatoryValue", false}));
 		// It starts disabled with System Clock selected, in line with gcheck_extclkout defaulting
@@ -182,8 +182,7 @@ public abstract class CLOCK_XMC4_GUI extends ifx.davex.app.manifest.AppManifest 
 		// gfloat_usbactfreq's default.
 		gfloat_dia_usbpllclkfreq                        = (ifx.davex.app.manifest.GFloat)                                                                                                                                               GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_dia_usbpllclkfreq", "value", 48, "minValue", new BigDecimal("0.0"), "maxValue", new BigDecimal("120.0"), "enabled", false, "visible", true, "isMandatoryValue", false}));
 		// The bound is built from the string "2.03125" so BigDecimal holds it exactly; a double
-		// literal would hand the widget a binary approximation instead. This pre-divider-diagram
-		// field is the only one whose minimum is above zero among the gfloat_dia_ fields.
+		// literal would hand the widget a binary approximation instead.
 		gfloat_dia_pllclkfreq                           = (ifx.davex.app.manifest.GFloat)                                                                                                                                               GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_dia_pllclkfreq", "value", 120, "minValue", new BigDecimal("2.03125"), "maxValue", new BigDecimal("120.0"), "enabled", false, "visible", true, "isMandatoryValue", false}));
 		// minValue and maxValue are both 24.0, so 24 is the only value inside the range and the
 		// default already equals it.
@@ -203,7 +202,7 @@ public abstract class CLOCK_XMC4_GUI extends ifx.davex.app.manifest.AppManifest 
 		// disabled oscillator diagram fields, whose default 12 it shares.
 		gfloat_extclkoscfreq                            = (ifx.davex.app.manifest.GFloat)                                                                                                                                               GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_extclkoscfreq", "value", 12, "minValue", new BigDecimal("4.0"), "maxValue", new BigDecimal("25.0"), "enabled", true, "visible", true, "isMandatoryValue", false}));
 		// This and the following actual-frequency fields use a minimum of 0.00001 rather than 0.0,
-		// so zero falls outside their accepted range while the gfloat_dia_ fields accept it. The
+		// so zero falls outside their accepted range while most gfloat_dia_ fields accept it. The
 		// default of 120 agrees with the other defaults: source Main PLL Clock at 120, divided by
 		// gint_sysclkdiv 1, gives 120.
 		gfloat_actsysfreq                               = (ifx.davex.app.manifest.GFloat)                                                                                                                                               GFloat(ScriptBytecodeAdapter.createMap(new Object[]{"widgetName", "gfloat_actsysfreq", "value", 120, "minValue", new BigDecimal("0.00001"), "maxValue", new BigDecimal("120.0"), "enabled", false, "visible", true, "isMandatoryValue", false}));
@@ -259,15 +258,15 @@ public abstract class CLOCK_XMC4_GUI extends ifx.davex.app.manifest.AppManifest 
 
 	// named access and bridges to inherited members, used by the Groovy runtime
 	public Object this$dist$invoke$3(String methodName, Object args) throws Throwable {
-		return (Object) ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
+		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {methodName}, new String[] {"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] {args}, new int[] {0}));
 	}
 
 	public void this$dist$set$3(String fldName, Object value) throws Throwable {
-		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
 	}
 
 	public Object this$dist$get$3(String fldName) throws Throwable {
-		return (Object) ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
+		return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] {fldName}, new String[] {"", ""})));
 	}
 
 	public GIndexCombo super$3$GIndexCombo(Map map) {

@@ -84,7 +84,6 @@ extends GLOBAL_ADC_GUI
     
 
 
-    ScriptBytecodeAdapter.createList(new Object[] { Integer.valueOf(12), Integer.valueOf(10), Integer.valueOf(8), Integer.valueOf(14) });
     // family is held in a Reference so the closures below can read it. series, icPackage and
     // familySeries are read only in this constructor.
     final Reference family = new Reference(null);
@@ -217,7 +216,7 @@ extends GLOBAL_ADC_GUI
           if (ScriptBytecodeAdapter.compareGreaterThan(temp, Integer.valueOf(31))) {
             return Integer.valueOf(31);
           }
-          return Integer.valueOf(temp.intValue());
+          return temp;
         }
         if (ScriptBytecodeAdapter.compareLessThan(temp, Integer.valueOf(0))) {
           return Integer.valueOf(0);
@@ -225,7 +224,7 @@ extends GLOBAL_ADC_GUI
         if (ScriptBytecodeAdapter.compareGreaterThan(temp, Integer.valueOf(31))) {
           return Integer.valueOf(31);
         }
-        return Integer.valueOf(temp.intValue());
+        return temp;
       }
       
       public String getFamily() {
