@@ -619,7 +619,7 @@ public class CLOCK_XMC4
 		// args object is spread into the argument list at position 0, so a list or array becomes
 		// separate arguments.
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(CLOCK_XMC4.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
@@ -628,7 +628,7 @@ public class CLOCK_XMC4
 		// The property is set by its runtime name, so a name with no matching property reaches the
 		// meta class's missing-property handling rather than a field.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, CLOCK_XMC4.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	public Object this$dist$get$4(String name) throws Throwable {
@@ -636,7 +636,7 @@ public class CLOCK_XMC4
 		// This reads the property by its runtime name through the meta class, which is the same
 		// route the setter above uses.
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(CLOCK_XMC4.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	@Override
@@ -1226,7 +1226,6 @@ public class CLOCK_XMC4
         cs[24]  = "project";
         cs[25]  = "plus";
         cs[26]  = "deviceName";
-        // These twelve "parseInt" slots are separate call sites even though they share one name.
         cs[27]  = "deviceId";
         cs[28]  = "selectedDevice";
         cs[29]  = "project";
@@ -1242,6 +1241,7 @@ public class CLOCK_XMC4
         cs[39]  = "deviceId";
         cs[40]  = "selectedDevice";
         cs[41]  = "project";
+        // These twelve "parseInt" slots are separate call sites even though they share one name.
         cs[42]  = "parseInt";
         cs[43]  = "parseInt";
         cs[44]  = "parseInt";
@@ -1626,9 +1626,6 @@ public class CLOCK_XMC4
         cs[423] = "MF";
         cs[424] = "value";
         cs[425] = "gcombo_extclkmode";
-        // The entries from here to 479 alternate between resource-group, signal and
-        // connection-constraint names, interleaved with "MF", "value" and "gcheck_extclkout"
-        // lookups. Keep any new entry in its position relative to its neighbours.
         cs[426] = "gfloat_extclkoscfreq";
         cs[427] = "MF";
         cs[428] = "value";
@@ -1644,6 +1641,9 @@ public class CLOCK_XMC4
         cs[438] = "value";
         cs[439] = "gfloat_extclkfreqact";
         cs[440] = "gmessage_extclkoutfreq";
+        // The entries from here to 479 alternate between resource-group, signal and
+        // connection-constraint names, interleaved with "MF", "value" and "gcheck_extclkout"
+        // lookups. Keep any new entry in its position relative to its neighbours.
         cs[441] = "MVirtualResourceGroup";
         cs[442] = "MVirtualResourceGroup";
         cs[443] = "MVirtualResourceGroup";
@@ -1673,7 +1673,6 @@ public class CLOCK_XMC4
         cs[467] = "MVirtualSignal";
         cs[468] = "MF";
         cs[469] = "value";
-        // This slot stands for a constructor call, not a named method or property.
         cs[470] = "gcheck_extclkout";
         cs[471] = "addConnectionConstraint";
         cs[472] = "MVirtualResourceGroup";
@@ -1689,6 +1688,7 @@ public class CLOCK_XMC4
         cs[482] = "generate";
         cs[483] = "generate";
         cs[484] = "generate";
+        // This slot stands for a constructor call, not a named method or property.
         cs[485] = "<$constructor$>";
         cs[486] = "println";
         cs[487] = "toString";
@@ -1750,9 +1750,6 @@ public class CLOCK_XMC4
 	{
 		// --> True when the external clock output checkbox is checked
 		private static ClassInfo $staticClassInfo;
-		/**
-		 * When set, this forces _closure3 and _closure4 onto their sites 0 to 5 branch.
-		 */
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
 
@@ -1792,11 +1789,11 @@ public class CLOCK_XMC4
 		 */
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure1.class )
+			if( getClass() != _closure1.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -1882,11 +1879,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure2.class )
+			if( getClass() != _closure2.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -1977,11 +1974,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure3.class )
+			if( getClass() != _closure3.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2087,11 +2084,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure4.class )
+			if( getClass() != _closure4.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2183,11 +2180,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure5.class )
+			if( getClass() != _closure5.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2256,9 +2253,7 @@ public class CLOCK_XMC4
 		{
 			super( _outerInstance, _thisObject );
 			$getCallSiteArray();
-			Reference ref  = is_ebu_available;
-
-			this .is_ebu_available = ref;
+			this .is_ebu_available = is_ebu_available;
 		}
 
 		public Object doCall( Object it )
@@ -2288,11 +2283,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure6.class )
+			if( getClass() != _closure6.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2369,11 +2364,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure7.class )
+			if( getClass() != _closure7.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2420,7 +2415,7 @@ public class CLOCK_XMC4
 	{
 		//--> 3.0 in "Normal Mode", otherwise the PLL input frequency divided by 128
 
-		private static BigDecimal DIVIDER ;
+		private static BigDecimal MIN_FREQ ;
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -2443,9 +2438,9 @@ public class CLOCK_XMC4
 			// division path.
 			if( ScriptBytecodeAdapter.compareEqual( sites[0].callGroovyObjectGetProperty( sites[1].callGroovyObjectGetProperty( this ) ), "Normal Mode" ) )
 			{
-				// DIVIDER is held as a BigDecimal and returned unboxed to float, so 3.0 comes back
+				// MIN_FREQ is held as a BigDecimal and returned unboxed to float, so 3.0 comes back
 				// as 3.0f.
-				float result = DefaultTypeTransformation.floatUnbox( DIVIDER );
+				float result = DefaultTypeTransformation.floatUnbox( MIN_FREQ );
 				return result;
 			}
 			// Uses Groovy division of the input frequency value by 128, narrowed to float. For
@@ -2462,11 +2457,11 @@ public class CLOCK_XMC4
 
 		protected MetaClass $getStaticMetaClass()
 		{
-			if( ((Object) this).getClass() != _closure8.class )
+			if( getClass() != _closure8.class )
 				return ScriptBytecodeAdapter.initMetaClass( this );
 			ClassInfo info = $staticClassInfo;
 			if( info == null )
-				$staticClassInfo = info = ClassInfo.getClassInfo( ((Object) this).getClass() );
+				$staticClassInfo = info = ClassInfo.getClassInfo( getClass() );
 			return info.getMetaClass();
 		}
 
@@ -2476,9 +2471,9 @@ public class CLOCK_XMC4
 			// creates a fresh array from the names below.
 			$getCallSiteArray();
 			$callSiteArray = null;
-			// DIVIDER is set here and not in a field initializer, so the static block sets it at
+			// MIN_FREQ is set here and not in a field initializer, so the static block sets it at
 			// class load and every later call resets it to 3.0.
-			DIVIDER = new BigDecimal( "3.0" );
+			MIN_FREQ = new BigDecimal( "3.0" );
 		}
 
 		/**
@@ -2552,7 +2547,7 @@ public class CLOCK_XMC4
 			$getCallSiteArray();
 		}
 
-		// PLL input frequency: fixed in normal mode, otherwise the configured input frequency
+		// Highest requested PLL frequency: fixed in normal mode, otherwise the PLL input frequency
 		public Object doCall(Object it) throws Throwable
 		{
 			CallSite[] arrayOfCallSite = $getCallSiteArray();
@@ -3132,7 +3127,6 @@ public class CLOCK_XMC4
 	{
 
 		private static BigDecimal $const$0;
-		private static BigDecimal $const$1;
 		private static ClassInfo $staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference $callSiteArray;
@@ -3160,7 +3154,6 @@ public class CLOCK_XMC4
 				// 2 / 12 = 40.
 				float pDiv = DefaultTypeTransformation.floatUnbox($const$0);
 				float k2Div = DefaultTypeTransformation.floatUnbox($const$0);
-				DefaultTypeTransformation.floatUnbox($const$1);
 				float nDiv = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[2].call(
 						arrayOfCallSite[3].call(
 								arrayOfCallSite[4].call(arrayOfCallSite[5].callGroovyObjectGetProperty(arrayOfCallSite[6].callGroovyObjectGetProperty(this)), Float.valueOf(pDiv)),
@@ -3175,7 +3168,7 @@ public class CLOCK_XMC4
 					k2Div = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[11].call(Float.valueOf(k2Div), arrayOfCallSite[12].call(arrayOfCallSite[13].callGroovyObjectGetProperty(arrayOfCallSite[14].callGroovyObjectGetProperty(this)), Float.valueOf(nDiv))));
 					// Above 128 exactly one is subtracted before rounding, so 128.4 becomes 127.4
 					// and then 127.
-					boolean divcheck = !((double)k2Div <= 128);
+					boolean divcheck = !(k2Div <= 128);
 					if (divcheck)
 						k2Div = DefaultTypeTransformation.floatUnbox(arrayOfCallSite[15].call(Float.valueOf(k2Div), Integer.valueOf(1)));
 				}
@@ -3214,7 +3207,6 @@ public class CLOCK_XMC4
 			$callSiteArray = null;
 			// pDiv and k2Div both take 2.0 from this constant.
 			$const$0 = new BigDecimal("2.0");
-			$const$1 = new BigDecimal("480.0");
 		}
 
 		private static void $createCallSiteArray_1(String[] paramArrayOfString)
@@ -3286,9 +3278,9 @@ public class CLOCK_XMC4
 			__$swapInit();
 		}
 
-		public _closure16(Object _this, Object _owner, Reference<Float> vco_min,
+		public _closure16(Object _outerInstance, Object _thisObject, Reference<Float> vco_min,
 				Reference<Float> vco_max) {
-			super(_this, _owner);
+			super(_outerInstance, _thisObject);
 
 			this.vco_min = vco_min;
 			this.vco_max = vco_max;
@@ -3459,7 +3451,7 @@ public class CLOCK_XMC4
 		}
 
 		public Float getVco_min() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			// Reads the shared Reference on every call, so later changes made through the owner
 			// are seen.
 			return (Float) ScriptBytecodeAdapter.castToType(vco_min.get(),
@@ -3467,13 +3459,13 @@ public class CLOCK_XMC4
 		}
 
 		public Float getVco_max() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return (Float) ScriptBytecodeAdapter.castToType(vco_max.get(),
 					Float.class);
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			// doCall(Object) never reads its argument, so null is passed.
 			return doCall(null);
 		}
@@ -3614,8 +3606,8 @@ public class CLOCK_XMC4
 			__$swapInit();
 		}
 
-		public _closure17(Object _this, Object _owner) {
-			super(_this, _owner);
+		public _closure17(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
 
 		}
 
@@ -3628,7 +3620,7 @@ public class CLOCK_XMC4
 				// K1 = input / desired, truncated toward zero by intUnbox and clamped to 1..128.
 				// Example: input 12 and desired 5 give 2.4, so 2. A desired frequency above the
 				// input gives 0, which is raised to 1.
-				int a = DefaultTypeTransformation
+				int k1_div = DefaultTypeTransformation
 						.intUnbox(__$callSiteArray[2]
 								.call(__$callSiteArray[3]
 										.callGroovyObjectGetProperty(__$callSiteArray[4]
@@ -3636,25 +3628,24 @@ public class CLOCK_XMC4
 										__$callSiteArray[5]
 												.callGroovyObjectGetProperty(__$callSiteArray[6]
 														.callGroovyObjectGetProperty(this))));
-				int a1 = a;
-				if (a1 < 1) {
-					a = 1;
+				if (k1_div < 1) {
+					k1_div = 1;
 				} else {
-					if (a1 > 128) {
-						a = 128;
+					if (k1_div > 128) {
+						k1_div = 128;
 					}
 				}
 
-				return a;
+				return k1_div;
 			} else {
 				// Outside Prescaler Mode the divider is fixed at 1.
-				int a = 1;
-				return a;
+				int k1_div = 1;
+				return k1_div;
 			}
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3721,8 +3712,8 @@ public class CLOCK_XMC4
 			__$swapInit();
 		}
 
-		public _closure18(Object _this, Object _owner) {
-			super(_this, _owner);
+		public _closure18(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
 
 		}
 
@@ -3747,7 +3738,7 @@ public class CLOCK_XMC4
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -3815,8 +3806,8 @@ public class CLOCK_XMC4
 			__$swapInit();
 		}
 
-		public _closure19(Object _this, Object _owner) {
-			super(_this, _owner);
+		public _closure19(Object _outerInstance, Object _thisObject) {
+			super(_outerInstance, _thisObject);
 
 		}
 
@@ -3890,7 +3881,7 @@ public class CLOCK_XMC4
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -4027,12 +4018,12 @@ public class CLOCK_XMC4
 		 * A subclass gets its own metaclass; only this exact class reuses the cached ClassInfo.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure20.class) {
+			if (getClass() != _closure20.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4126,12 +4117,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4205,12 +4196,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure22.class) {
+			if (getClass() != _closure22.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4284,10 +4275,10 @@ public class CLOCK_XMC4
 		 */
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
-			int tgt = DefaultTypeTransformation.intUnbox(sites[0]
+			int n_div = DefaultTypeTransformation.intUnbox(sites[0]
 					.call(sites[1].call(sites[2].call(usbpll_target.get(), usb_pdiv.get()), Integer.valueOf(2)),
 					sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
-			return tgt;
+			return n_div;
 		}
 
 		/**
@@ -4310,12 +4301,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure23.class) {
+			if (getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4414,12 +4405,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure24.class) {
+			if (getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4505,12 +4496,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure25.class) {
+			if (getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4632,12 +4623,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure26.class) {
+			if (getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4743,12 +4734,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure27.class) {
+			if (getClass() != _closure27.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4834,12 +4825,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure28.class) {
+			if (getClass() != _closure28.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4904,12 +4895,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure29.class) {
+			if (getClass() != _closure29.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4974,12 +4965,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure30.class) {
+			if (getClass() != _closure30.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5044,12 +5035,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure31.class) {
+			if (getClass() != _closure31.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5114,12 +5105,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure32.class) {
+			if (getClass() != _closure32.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5184,12 +5175,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure33.class) {
+			if (getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5254,12 +5245,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure34.class) {
+			if (getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5324,12 +5315,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure35.class) {
+			if (getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5404,14 +5395,14 @@ public class CLOCK_XMC4
 		protected MetaClass $getStaticMetaClass() {
 			// Subclasses take the generic meta-class lookup. Only the exact closure class caches
 			// its ClassInfo in the static field.
-			if (((Object) this).getClass() != _closure36.class) {
+			if (getClass() != _closure36.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
 				// The ClassInfo is looked up lazily once. Later calls reuse the cached entry
 				// unless it is still null.
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5487,12 +5478,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure37.class) {
+			if (getClass() != _closure37.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5558,12 +5549,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure38.class) {
+			if (getClass() != _closure38.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5629,12 +5620,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure39.class) {
+			if (getClass() != _closure39.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5705,12 +5696,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure40.class) {
+			if (getClass() != _closure40.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5774,12 +5765,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure41.class) {
+			if (getClass() != _closure41.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5852,12 +5843,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure42.class) {
+			if (getClass() != _closure42.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5952,12 +5943,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure43.class) {
+			if (getClass() != _closure43.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6043,12 +6034,12 @@ public class CLOCK_XMC4
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure44.class) {
+			if (getClass() != _closure44.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -6097,12 +6088,12 @@ public class CLOCK_XMC4
       super(_outerInstance, _thisObject);
     }
 
-    // Default clock frequency in MHz: 25 in external crystal mode, 40 otherwise
+    // Highest external clock frequency in MHz: 25 in external crystal mode, 40 otherwise
     public Object doCall(Object it) throws Throwable
     {
       // The mode text is compared exactly, so any other selection, including no value, gives 40.
       // The BigDecimal is narrowed to float, so callers receive a Float, for example 25.0f.
-      return DefaultTypeTransformation.floatUnbox(ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), "External Crystal Mode")?CRYSTAL_CLOCK_FREQ:DEFAULT_CLOCK_FREQ);
+      return DefaultTypeTransformation.floatUnbox(ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGroovyObjectGetProperty($getCallSiteArray()[1].callGroovyObjectGetProperty(this)), "External Crystal Mode")?MAX_CRYSTAL_FREQ:MAX_CLOCK_FREQ);
     }
 
     public Object doCall() throws Throwable {
@@ -6116,9 +6107,9 @@ public class CLOCK_XMC4
       // looked up once and then reused.
       if(getClass() != _closure45.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
@@ -6126,11 +6117,11 @@ public class CLOCK_XMC4
       $getCallSiteArray();
       {
         // Cleared after the fetch above, so the next $getCallSiteArray call builds a fresh array.
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
-      CRYSTAL_CLOCK_FREQ = new BigDecimal("25.0");
-      DEFAULT_CLOCK_FREQ = new BigDecimal("40.0");
+      MAX_CRYSTAL_FREQ = new BigDecimal("25.0");
+      MAX_CLOCK_FREQ = new BigDecimal("40.0");
     }
 
     /**
@@ -6152,9 +6143,9 @@ public class CLOCK_XMC4
       CallSiteArray array;
       // The array is held only through a soft reference. If the collector has cleared it, it is
       // rebuilt from the names, so call sites may be recreated on any call.
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6169,12 +6160,12 @@ public class CLOCK_XMC4
      * No initialiser here: one would run after the static block above and replace the value that
      * __$swapInit assigned.
      */
-    private static BigDecimal CRYSTAL_CLOCK_FREQ;
-    private static BigDecimal DEFAULT_CLOCK_FREQ;
-    private static ClassInfo staticClassInfo;
+    private static BigDecimal MAX_CRYSTAL_FREQ;
+    private static BigDecimal MAX_CLOCK_FREQ;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6210,16 +6201,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure46.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
       MAX_OUTPUT_FREQ = new BigDecimal("80.0");
@@ -6249,9 +6240,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6265,10 +6256,10 @@ public class CLOCK_XMC4
      * __$swapInit assigned.
      */
     private static BigDecimal MAX_OUTPUT_FREQ;
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6304,16 +6295,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure47.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
       MAX_OUTPUT_FREQ = new BigDecimal("80.0");
@@ -6332,9 +6323,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6348,10 +6339,10 @@ public class CLOCK_XMC4
      * __$swapInit assigned.
      */
     private static BigDecimal MAX_OUTPUT_FREQ;
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6383,9 +6374,8 @@ public class CLOCK_XMC4
 
     public Boolean getIs_extclkout_available() throws Throwable {
       $getCallSiteArray();
-      Reference ref = is_extclkout_available;
       // Reads the reference's current value on each call, not a value fixed at construction.
-      return (Boolean)ScriptBytecodeAdapter.castToType(ref.get(), Boolean.class);
+      return (Boolean)ScriptBytecodeAdapter.castToType(is_extclkout_available.get(), Boolean.class);
     }
 
     public Object doCall() throws Throwable {
@@ -6396,16 +6386,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure48.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
     }
@@ -6426,9 +6416,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6437,10 +6427,10 @@ public class CLOCK_XMC4
         __$swapInit();
     }
 
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6466,8 +6456,7 @@ public class CLOCK_XMC4
 
     public Boolean getIs_extclkout_available() throws Throwable {
       $getCallSiteArray();
-      Reference ref = is_extclkout_available;
-      return (Boolean)ScriptBytecodeAdapter.castToType(ref.get(), Boolean.class);
+      return (Boolean)ScriptBytecodeAdapter.castToType(is_extclkout_available.get(), Boolean.class);
     }
 
     public Object doCall() throws Throwable {
@@ -6478,16 +6467,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure49.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
     }
@@ -6507,9 +6496,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6518,10 +6507,10 @@ public class CLOCK_XMC4
         __$swapInit();
     }
 
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6548,8 +6537,7 @@ public class CLOCK_XMC4
 
     public Boolean getIs_ccu_available() throws Throwable {
       $getCallSiteArray();
-      Reference ref = is_ccu_available;
-      return (Boolean)ScriptBytecodeAdapter.castToType(ref.get(), Boolean.class);
+      return (Boolean)ScriptBytecodeAdapter.castToType(is_ccu_available.get(), Boolean.class);
     }
 
     public Object doCall() {
@@ -6560,16 +6548,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure50.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
     }
@@ -6582,9 +6570,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6593,10 +6581,10 @@ public class CLOCK_XMC4
         __$swapInit();
     }
 
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6622,8 +6610,7 @@ public class CLOCK_XMC4
 
     public Boolean getIs_extclkout_available() throws Throwable {
       $getCallSiteArray();
-      Reference ref = is_extclkout_available;
-      return (Boolean)ScriptBytecodeAdapter.castToType(ref.get(), Boolean.class);
+      return (Boolean)ScriptBytecodeAdapter.castToType(is_extclkout_available.get(), Boolean.class);
     }
 
     public Object doCall() throws Throwable {
@@ -6634,16 +6621,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure51.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
     }
@@ -6663,9 +6650,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6674,10 +6661,10 @@ public class CLOCK_XMC4
         __$swapInit();
     }
 
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
@@ -6703,8 +6690,7 @@ public class CLOCK_XMC4
 
     public Boolean getIs_extclkout_available() throws Throwable {
       $getCallSiteArray();
-      Reference ref = is_extclkout_available;
-      return (Boolean)ScriptBytecodeAdapter.castToType(ref.get(), Boolean.class);
+      return (Boolean)ScriptBytecodeAdapter.castToType(is_extclkout_available.get(), Boolean.class);
     }
 
     public Object doCall() throws Throwable {
@@ -6715,16 +6701,16 @@ public class CLOCK_XMC4
     protected MetaClass $getStaticMetaClass() {
       if(getClass() != _closure52.class)
         return ScriptBytecodeAdapter.initMetaClass(this);
-      ClassInfo localClassInfo = staticClassInfo;
-      if(staticClassInfo == null)
-        localClassInfo = staticClassInfo = ClassInfo.getClassInfo(getClass());
+      ClassInfo localClassInfo = $staticClassInfo;
+      if($staticClassInfo == null)
+        localClassInfo = $staticClassInfo = ClassInfo.getClassInfo(getClass());
       return localClassInfo.getMetaClass();
     }
 
     public static void __$swapInit() {
       $getCallSiteArray();
       {
-        cachedCallSites = null;
+        $callSiteArray = null;
       }
 
     }
@@ -6744,9 +6730,9 @@ public class CLOCK_XMC4
 
     private static CallSite[] $getCallSiteArray() {
       CallSiteArray array;
-      if(cachedCallSites == null || (array = (CallSiteArray)cachedCallSites.get()) == null) {
+      if($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
           array = $createCallSiteArray();
-          cachedCallSites = new SoftReference(array);
+          $callSiteArray = new SoftReference(array);
       }
       return array.array;
     }
@@ -6755,10 +6741,10 @@ public class CLOCK_XMC4
         __$swapInit();
     }
 
-    private static ClassInfo staticClassInfo;
+    private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference cachedCallSites;
-    static Class loadClass(String className) {
+    private static SoftReference $callSiteArray;
+    static Class class$(String className) {
         try {
             return Class.forName(className);
         } catch(ClassNotFoundException e) {
